@@ -1,0 +1,90 @@
+package com.ralrilix.additions.containers.chests;
+
+import com.ralrilix.additions.GrandLifeContainerTypes;
+import com.ralrilix.additions.containers.TileEntityContainer;
+import com.ralrilix.content.tileentitys.chests.MaraxusChestTileEntity;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+
+public class MaraxusChestContainer extends TileEntityContainer<MaraxusChestTileEntity>
+{
+    public MaraxusChestContainer(int windowID, PlayerInventory playerInventory, PacketBuffer data)
+    {
+        super(GrandLifeContainerTypes.maraxus_chest, windowID, playerInventory, data);
+    }
+
+    public MaraxusChestContainer(int windowID, PlayerInventory playerInventory, MaraxusChestTileEntity maraxusChestTileEntity)
+    {
+        super(GrandLifeContainerTypes.maraxus_chest, windowID, playerInventory, maraxusChestTileEntity);
+    }
+
+    @Override
+    public void init()
+    {
+        // Start indices stay contiguous: up to 52 they follow 9×3, 1×5, 1×5, 1×5 and 2×5.
+        tileEntity.getInventory().ifPresent(inventory -> addSlots(inventory, 0, 43, 149, 9, 18, 3, 18));
+        tileEntity.getInventory().ifPresent(inventory -> addSlots(inventory, 27, 8, 41, 1, 18, 5, 18));
+        tileEntity.getInventory().ifPresent(inventory -> addSlots(inventory, 32, 31, 41, 1, 18, 5, 18));
+        tileEntity.getInventory().ifPresent(inventory -> addSlots(inventory, 37, 54, 41, 1, 18, 5, 18));
+        tileEntity.getInventory().ifPresent(inventory -> addSlots(inventory, 42, 77, 41, 2, 18, 5, 18));
+        // From here the starts run 52 + 2×7 = 66, 66 + 1×5 = 71, 71 + 3×5 = 86, 86 + 2×7 = 100,
+        // 100 + 3×5 = 115, and 115 + 3×5 = 130, so chest indices run from 0 to 129.
+        tileEntity.getInventory().ifPresent(inventory -> addSlots(inventory, 52, 3, 158, 2, 18, 7, 18));
+        tileEntity.getInventory().ifPresent(inventory -> addSlots(inventory, 66, 117, 41, 1, 18, 5, 18));
+        tileEntity.getInventory().ifPresent(inventory -> addSlots(inventory, 71, 139, 41, 3, 18, 5, 18));
+        tileEntity.getInventory().ifPresent(inventory -> addSlots(inventory, 86, 212, 158, 2, 18, 7, 18));
+        tileEntity.getInventory().ifPresent(inventory -> addSlots(inventory, 100, 196, 41, 3, 18, 5, 18));
+        tileEntity.getInventory().ifPresent(inventory -> addSlots(inventory, 115, 261, 41, 3, 18, 5, 18));
+        // Runs whether or not the chest inventory was present.
+        addPlayerInventory(43, 208);
+    }
+
+    @Override
+    public ItemStack func_82846_b(PlayerEntity playerIn, int index)
+    {
+        ItemStack returnStack = ItemStack.field_190927_a;
+        Slot slot = field_75151_b.get(index);
+
+        // A slot that fails this check returns the initial value of returnStack unchanged.
+        if (slot != null && slot.func_75216_d())
+        {
+            ItemStack slotStack = slot.func_75211_c();
+            returnStack = slotStack.func_77946_l();
+
+            // The branch depends only on the slot's position in the list, split at 54.
+            if (index < 54)
+            {
+                if (!canMergeSlot(slotStack, 0, field_75151_b.size(), false))
+                {
+                    return ItemStack.field_190927_a;
+                }
+            }
+            else if (!func_75135_a(slotStack, 0, 0, false))
+            {
+                return ItemStack.field_190927_a;
+            }
+
+            // Exactly one of these two calls runs, chosen by what the branch above left in
+            // slotStack.
+            if (slotStack.func_190926_b())
+            {
+                slot.func_75215_d(ItemStack.field_190927_a);
+            }
+            else
+            {
+                slot.func_75218_e();
+            }
+        }
+        // Returns the value captured before either branch ran, not what is left in the slot.
+        return returnStack;
+    }
+
+    private boolean canMergeSlot(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection)
+    {
+        return false;
+    }
+}

@@ -1,0 +1,97 @@
+package com.ralrilix.additions.containers.chests;
+
+import com.ralrilix.additions.GrandLifeContainerTypes;
+import com.ralrilix.additions.containers.TileEntityContainer;
+import com.ralrilix.content.tileentitys.chests.QuartzChestTileEntity;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Chest container for the quartz chest: a 9x3 grid plus three 5-slot columns, 42 chest slots,
+ * followed by the player inventory.
+ */
+public class QuartzChestContainer extends TileEntityContainer<QuartzChestTileEntity>
+{
+    public QuartzChestContainer(final int id, final PlayerInventory playerInventory, final PacketBuffer extraData)
+    {
+        // Constructor used when the container is built from a network buffer.
+        super(GrandLifeContainerTypes.quartz_chest, id, playerInventory, extraData);
+    }
+
+    /**
+     * Constructor that takes the chest tile entity directly.
+     */
+    public QuartzChestContainer(final int id, final PlayerInventory playerInventory, final QuartzChestTileEntity teCrate)
+    {
+        super(GrandLifeContainerTypes.quartz_chest, id, playerInventory, teCrate);
+    }
+
+    @Override
+    public void init()
+    {
+        // Each call's start index is the previous start plus its slot count (9x3 = 27, then 5
+        // each: 27, 32, 37), so the handler must hold at least 42 slots. If the inventory is
+        // absent, no chest slots are added.
+        tileEntity.getInventory().ifPresent(inv -> this.addSlots((ItemStackHandler) inv, 0, 43, 149, 9, 18, 3, 18));
+        // The side columns share y = 41 and sit 23 apart in x (8, 31, 54).
+        tileEntity.getInventory().ifPresent(inv -> this.addSlots((ItemStackHandler) inv, 27, 8, 41, 1, 18, 5, 18));
+        tileEntity.getInventory().ifPresent(inv -> this.addSlots((ItemStackHandler) inv, 32, 31, 41, 1, 18, 5, 18));
+        tileEntity.getInventory().ifPresent(inv -> this.addSlots((ItemStackHandler) inv, 37, 54, 41, 1, 18, 5, 18));
+        // The player inventory is added after the 42 chest slots, so its slots come after them in
+        // the slot list.
+        this.addPlayerInventory(43, 208);
+    }
+
+    @Override
+    public ItemStack func_82846_b(final PlayerEntity player, final int slotId)
+    {
+        // The result is a copy of the stack taken before any move. An empty result means nothing
+        // was moved.
+        ItemStack itemstack = ItemStack.field_190927_a;
+        final Slot slot = (Slot) field_75151_b.get(slotId);
+
+        if (slot != null && slot.func_75216_d())
+        {
+            final ItemStack itemstack1 = slot.func_75211_c();
+            itemstack = itemstack1.func_77946_l();
+
+            // Ids 0-26 are the 9x3 grid. Every other id, including the side columns and player
+            // slots, takes the branch below.
+            if (slotId < 27)
+            {
+                if (!this.canMergeSlot(itemstack1, 0, this.field_75151_b.size(), false))
+                {
+                    return ItemStack.field_190927_a;
+                }
+            }
+            else if (!this.func_75135_a(itemstack1, 0, 0, false))
+            {
+                return ItemStack.field_190927_a;
+            }
+
+            // An emptied slot is set to the empty stack. Otherwise it is marked changed so the
+            // reduced count is kept.
+            if (itemstack1.func_190926_b())
+            {
+                slot.func_75215_d(ItemStack.field_190927_a);
+            }
+            else
+            {
+                slot.func_75218_e();
+            }
+        }
+
+        return itemstack;
+    }
+
+    private boolean canMergeSlot(final ItemStack itemStack, final int startIndex, final int endIndex, final boolean reverseDirection)
+    {
+        return false;
+    }
+
+}

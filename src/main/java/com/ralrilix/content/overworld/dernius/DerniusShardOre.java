@@ -1,0 +1,48 @@
+package com.ralrilix.content.overworld.dernius;
+
+import com.ralrilix.content.GrandLifeBlocks;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.ToolType;
+
+public class DerniusShardOre extends Block
+{
+	public DerniusShardOre()
+	{
+		super(Block.Properties.func_200945_a(Material.field_151574_g).func_200948_a(16.0F, 6000.0F).func_200947_a(SoundType.field_185852_e).func_200951_a(3));
+		setRegistryName("dernius_shard_ore");
+		GrandLifeBlocks.BLOCKS.add(this);
+	}
+
+	@Nullable
+	@Override
+	public ToolType getHarvestTool(BlockState state) {
+		return ToolType.PICKAXE;
+	}
+
+	/**
+	 * Level 5 is above the vanilla diamond level of 3, so vanilla pickaxes cannot harvest this
+	 * ore.
+	 */
+	@Override
+	public int getHarvestLevel(BlockState state) {
+		return 5;
+	}
+
+	/**
+	 * This always returns 6 experience, whatever the fortune level, and even with silk touch.
+	 */
+	@Override
+	public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune,
+			int silktouch)
+	{
+		return 6;
+	}
+}

@@ -1,0 +1,17 @@
+package com.ralrilix.content.overworld.mystix;
+
+import com.ralrilix.RalriLix;
+import com.ralrilix.content.GrandLifeItems;
+
+import net.minecraft.item.Item;
+
+public class MystixIngot extends Item {
+	/**
+	 * The registry name comes from the caller, so each call must pass a distinct name.
+	 */
+	public MystixIngot (String name) {
+		super(new Properties().func_200916_a(RalriLix.setup.itemGroup));
+		this.setRegistryName(name);
+		GrandLifeItems.ITEMS.add(this);
+	}
+}

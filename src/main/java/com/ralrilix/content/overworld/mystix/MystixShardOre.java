@@ -1,0 +1,44 @@
+package com.ralrilix.content.overworld.mystix;
+
+import com.ralrilix.content.GrandLifeBlocks;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.ToolType;
+
+public class MystixShardOre extends Block {
+	public MystixShardOre()
+	{
+		super(Properties.func_200945_a(Material.field_151574_g)
+				.func_200948_a(16.0f, 6000.0f)
+                .func_200947_a(SoundType.field_185852_e)
+				.func_200951_a(3));
+		setRegistryName("mystix_shard_ore");
+		GrandLifeBlocks.BLOCKS.add(this);
+	}
+
+    @Nullable
+    @Override
+    public ToolType getHarvestTool(BlockState state) {
+        return ToolType.PICKAXE;
+    }
+
+    /**
+     * Level 5 needs a pickaxe tier of at least 5, above vanilla diamond at 3.
+     */
+    @Override
+    public int getHarvestLevel(BlockState state) {
+        return 5;
+    }
+
+    @Override
+	public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) {
+		return 6;
+	}
+}

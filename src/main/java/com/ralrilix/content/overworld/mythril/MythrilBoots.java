@@ -1,0 +1,22 @@
+package com.ralrilix.content.overworld.mythril;
+
+import com.ralrilix.RalriLix;
+import com.ralrilix.additions.GrandLifeArmorMaterials;
+import com.ralrilix.content.GrandLifeItems;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+
+public class MythrilBoots extends ArmorItem {
+
+	/**
+	 * This is a plain armor piece with no set bonus or extra modifiers; it adds itself to
+	 * GrandLifeItems.ITEMS.
+	 */
+	public MythrilBoots() {
+		super(GrandLifeArmorMaterials.mythril, EquipmentSlotType.FEET, new Properties().func_200916_a(RalriLix.setup.armorGroup));
+		setRegistryName("mythril_boots");
+		GrandLifeItems.ITEMS.add(this);
+	}
+
+}

@@ -1,0 +1,37 @@
+package com.ralrilix.content.overworld.tin;
+
+import com.ralrilix.content.GrandLifeBlocks;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class TinBlock extends Block
+{
+    public TinBlock()
+    {
+        // The first value, 4.0F, is twice the ore's 2.0F; material, sound and the 1.0F second
+        // value match the ore.
+        super(Properties.func_200945_a(Material.field_151574_g).func_200948_a(4.0F, 1.0F).func_200947_a(SoundType.field_185852_e));
+        setRegistryName("tin_block");
+        GrandLifeBlocks.BLOCKS.add(this);
+    }
+
+    @Nullable
+    public ToolType getHarvestTool(BlockState state)
+    {
+        return ToolType.PICKAXE;
+    }
+
+    /**
+     * Level 0 is the lowest, so any pickaxe tier can harvest this block.
+     */
+    public int getHarvestLevel(BlockState state)
+    {
+        return 0;
+    }
+}
