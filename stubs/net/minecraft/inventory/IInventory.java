@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge API (not the real Minecraft): an inventory of slots.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+    int func_70302_i_();
+
+    ItemStack func_70301_a(int index);
+
+    void func_70299_a(int index, ItemStack stack);
+
+    default void func_70296_d() {
+    }
+}
