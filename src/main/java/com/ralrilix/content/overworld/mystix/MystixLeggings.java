@@ -1,0 +1,19 @@
+package com.ralrilix.content.overworld.mystix;
+
+import com.ralrilix.RalriLix;
+import com.ralrilix.additions.GrandLifeArmorMaterials;
+import com.ralrilix.content.GrandLifeItems;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+
+public class MystixLeggings extends ArmorItem {
+	
+	public MystixLeggings() {
+		// Plain piece; the set bonus lives in MystixChestplate.
+		super(GrandLifeArmorMaterials.mystix, EquipmentSlotType.LEGS, new Properties().func_200916_a(RalriLix.setup.armorGroup));
+		setRegistryName("mystix_leggings");
+		GrandLifeItems.ITEMS.add(this);
+	}
+
+}
