@@ -1,0 +1,34 @@
+package com.ralrilix.content.tileentitys.blastfurnace;
+
+import com.ralrilix.additions.GrandLifeTileEntityTypes;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.BlastFurnaceContainer;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.item.crafting.IRecipeType;
+import net.minecraft.tileentity.AbstractFurnaceTileEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+
+/**
+ * Blast furnace tile entity of its own type, opened as the host's blast furnace menu.
+ */
+public class PalladiumBlastFurnaceTileEntity extends AbstractFurnaceTileEntity
+{
+    public PalladiumBlastFurnaceTileEntity()
+    {
+        super(GrandLifeTileEntityTypes.palladium_blast_furnace, IRecipeType.field_222151_c);
+    }
+
+    @Override
+    protected ITextComponent func_213907_g()
+    {
+        return new TranslationTextComponent("block.ralrilix.palladium_blast_furnace");
+    }
+
+    @Override
+    protected Container func_213906_a(int id, PlayerInventory player)
+    {
+        return new BlastFurnaceContainer(id, player, this, this.field_214013_b);
+    }
+}
