@@ -1,0 +1,17 @@
+package com.ralrilix.additions.replaces;
+
+import com.mojang.datafixers.Dynamic;
+
+import java.util.function.Function;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+
+/**
+ * A vein that replaces only dirt.
+ */
+public class DirtReplaceToFeature extends ReplaceToFeature {
+	public DirtReplaceToFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> configFactory) {
+		super(configFactory, Blocks.field_150346_d);
+	}
+}

@@ -1,0 +1,17 @@
+package com.ralrilix.additions.replaces;
+
+import com.mojang.datafixers.Dynamic;
+
+import java.util.function.Function;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+
+/**
+ * A vein that replaces only lava.
+ */
+public class LavaReplaceToFeature extends ReplaceToFeature {
+	public LavaReplaceToFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> configFactory) {
+		super(configFactory, Blocks.field_150353_l);
+	}
+}
