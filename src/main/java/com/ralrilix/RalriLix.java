@@ -1,7 +1,10 @@
 package com.ralrilix;
 
 import com.ralrilix.additions.BlockRenders;
+import com.ralrilix.proxy.ClientProxy;
+import com.ralrilix.proxy.GrandLifeProxy;
 import com.ralrilix.proxy.GrandLifeSetup;
+import com.ralrilix.proxy.ServerProxy;
 import com.ralrilix.world.GrandLifeAdditionalOreGenerations;
 import com.ralrilix.world.GrandLifeBiomeExtendGen;
 import com.ralrilix.world.GrandLifeGrandOresGenerations;
@@ -9,6 +12,7 @@ import com.ralrilix.world.GrandLifeMinecraftOreGenerations;
 import com.ralrilix.world.GrandLifeOreGenerations;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
@@ -36,6 +40,11 @@ public class RalriLix {
 	private static final Logger LOGGER = LogManager.getLogger();
 
 	public static GrandLifeSetup setup = new GrandLifeSetup();
+
+	/**
+	 * The proxy of the running side: the client's on the client, the server's on a dedicated server.
+	 */
+	public static GrandLifeProxy proxy = DistExecutor.runForDist(() -> ClientProxy::new, () -> ServerProxy::new);
 
 	public RalriLix() {
 		// The config is registered here, before any setup event, because modSetup later calls

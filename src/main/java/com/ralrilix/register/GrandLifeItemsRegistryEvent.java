@@ -4,6 +4,7 @@ import com.ralrilix.RalriLix;
 import com.ralrilix.content.GrandLifeBlocks;
 import com.ralrilix.content.GrandLifeItems;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -23,6 +24,15 @@ public class GrandLifeItemsRegistryEvent
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
     public static class RegistryEvents
     {
+        /**
+         * Registers every block collected in GrandLifeBlocks.BLOCKS in one call, as the items are.
+         */
+        @SubscribeEvent
+        public static void registerBlocks(RegistryEvent.Register<Block> event)
+        {
+        	event.getRegistry().registerAll(GrandLifeBlocks.BLOCKS.toArray(new Block[0]));
+        }
+
         /**
          * Forge fires the item registry event after block registration, so every GrandLifeBlocks
          * field read below is already set. RalriLix.setup must also exist by now, since each
