@@ -10,7 +10,6 @@ public abstract class Entity {
     public World field_70170_p;
     public float field_70177_z;
     public float field_70138_W = 0.6F;
-    public float field_70143_R;
     /** The multiplier a block set on this tick's movement (cobweb-like blocks), zero when none. */
     public Vec3d field_213328_B = Vec3d.field_186680_a;
     /** Whether the entity stands in lava. */
@@ -31,7 +30,6 @@ public abstract class Entity {
     }
 
     public void func_213295_a(BlockState state, Vec3d motionMultiplierIn) {
-        this.field_70143_R = 0.0F;
         this.field_213328_B = motionMultiplierIn;
     }
 

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
@@ -17,10 +16,6 @@ public class HoeItem extends TieredItem {
     @Override
     public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
         Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
-        if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, AttributeModifier.Operation.ADDITION));
-            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", field_185072_b, AttributeModifier.Operation.ADDITION));
-        }
-        return multimap;
+        return equipmentSlot == EquipmentSlotType.MAINHAND ? addAttackModifiers(multimap, "Weapon modifier", 0.0D, field_185072_b) : multimap;
     }
 }
