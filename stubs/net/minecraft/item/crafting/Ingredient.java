@@ -15,9 +15,10 @@ public class Ingredient implements Predicate<ItemStack> {
     private Ingredient() {
     }
 
+    /** Matches the items given; a null or air provider matches nothing. */
     public static Ingredient func_199804_a(IItemProvider... providers) {
         Ingredient ingredient = new Ingredient();
-        Arrays.stream(providers).map(IItemProvider::func_199767_j).forEach(ingredient.items::add);
+        Arrays.stream(providers).map(ItemStack::new).filter(stack -> !stack.func_190926_b()).map(ItemStack::func_77973_b).forEach(ingredient.items::add);
         return ingredient;
     }
 
