@@ -4,13 +4,11 @@ package net.minecraft.block;
 import com.mojang.datafixers.Dynamic;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
@@ -66,18 +64,6 @@ public class BlockState {
 
     public void func_196950_a(World worldIn, BlockPos pos, Entity entityIn) {
         block.func_196262_a(this, worldIn, pos, entityIn);
-    }
-
-    public Material func_185904_a() {
-        return block.func_149688_o(this);
-    }
-
-    public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
-        return block.func_176195_g(this, worldIn, pos);
-    }
-
-    public int func_185906_d() {
-        return block.func_149750_m(this);
     }
 
     public boolean hasTileEntity() {

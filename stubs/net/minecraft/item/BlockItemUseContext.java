@@ -12,29 +12,16 @@ import net.minecraft.world.World;
 public class BlockItemUseContext {
     private final World world;
     private final PlayerEntity player;
-    private final Hand hand;
-    private final ItemStack item;
     private final BlockRayTraceResult rayTraceResult;
 
     public BlockItemUseContext(World worldIn, @Nullable PlayerEntity playerIn, Hand handIn, ItemStack stackIn, BlockRayTraceResult rayTraceResultIn) {
         this.world = worldIn;
         this.player = playerIn;
-        this.hand = handIn;
-        this.item = stackIn;
         this.rayTraceResult = rayTraceResultIn;
     }
 
     public World func_195991_k() {
         return world;
-    }
-
-    @Nullable
-    public PlayerEntity func_195999_j() {
-        return player;
-    }
-
-    public ItemStack func_195996_i() {
-        return item;
     }
 
     /** The block next to the clicked face. */

@@ -66,10 +66,6 @@ public final class ItemStack {
         return func_77973_b().func_77639_j();
     }
 
-    public int func_77958_k() {
-        return func_77973_b().func_77612_l();
-    }
-
     public ItemStack func_77946_l() {
         return func_190926_b() ? field_190927_a : new ItemStack(item, count);
     }

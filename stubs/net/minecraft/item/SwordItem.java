@@ -15,10 +15,6 @@ public class SwordItem extends TieredItem {
         this.field_150934_a = (float) attackDamageIn + tier.func_200929_c();
     }
 
-    public float func_200894_d() {
-        return field_150934_a;
-    }
-
     @Override
     public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
         Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);

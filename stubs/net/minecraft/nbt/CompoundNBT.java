@@ -3,14 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
     private final Map<String, Object> values = new LinkedHashMap<>();
-
-    public Set<String> func_150296_c() {
-        return values.keySet();
-    }
 
     public boolean func_74764_b(String key) {
         return values.containsKey(key);

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -30,10 +29,6 @@ public class StateContainer<O, S> {
 
     public S func_177621_b() {
         return baseState;
-    }
-
-    public Collection<IProperty<?>> func_177623_d() {
-        return properties;
     }
 
     /** The one state holding these values. */

@@ -23,10 +23,6 @@ public abstract class AbstractFurnaceTileEntity extends TileEntity implements II
         this.field_214014_c = recipeTypeIn;
     }
 
-    public IRecipeType<?> getRecipeType() {
-        return field_214014_c;
-    }
-
     protected abstract ITextComponent func_213907_g();
 
     protected abstract Container func_213906_a(int id, PlayerInventory player);

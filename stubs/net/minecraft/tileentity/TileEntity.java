@@ -22,11 +22,6 @@ public abstract class TileEntity {
         return type;
     }
 
-    @Nullable
-    public World func_145831_w() {
-        return field_145850_b;
-    }
-
     public BlockPos func_174877_v() {
         return field_174879_c;
     }

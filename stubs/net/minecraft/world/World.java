@@ -44,10 +44,6 @@ public class World implements IWorld {
         return func_180501_a(pos, state, 3);
     }
 
-    public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-        return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-    }
-
     /**
      * Sets the state; a changed block hears onReplaced, a new block with a tile entity gets it, and
      * the six neighbours update against the new state.

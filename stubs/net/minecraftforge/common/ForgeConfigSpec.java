@@ -86,10 +86,6 @@ public class ForgeConfigSpec {
             this.converter = converter;
         }
 
-        public List<String> getPath() {
-            return path;
-        }
-
         public T get() {
             if (spec == null || spec.config == null) {
                 throw new IllegalStateException("Cannot get config value before config is loaded");

@@ -32,50 +32,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
     }
 
     @Override
-    public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-        if (stack.func_190926_b()) {
-            return ItemStack.field_190927_a;
-        }
-        ItemStack existing = getStackInSlot(slot);
-        int limit = Math.min(getSlotLimit(slot), stack.func_77976_d());
-        if (!existing.func_190926_b()) {
-            if (!ItemStack.func_179545_c(stack, existing)) {
-                return stack;
-            }
-            limit -= existing.func_190916_E();
-        }
-        if (limit <= 0) {
-            return stack;
-        }
-        int moved = Math.min(limit, stack.func_190916_E());
-        if (!simulate) {
-            ItemStack placed = stack.func_77946_l();
-            placed.func_190920_e(existing.func_190926_b() ? moved : existing.func_190916_E() + moved);
-            setStackInSlot(slot, placed);
-        }
-        ItemStack rest = stack.func_77946_l();
-        rest.func_190918_g(moved);
-        return rest.func_190926_b() ? ItemStack.field_190927_a : rest;
-    }
-
-    @Override
-    public ItemStack extractItem(int slot, int amount, boolean simulate) {
-        ItemStack existing = getStackInSlot(slot);
-        if (amount <= 0 || existing.func_190926_b()) {
-            return ItemStack.field_190927_a;
-        }
-        int taken = Math.min(amount, existing.func_190916_E());
-        ItemStack result = existing.func_77946_l();
-        result.func_190920_e(taken);
-        if (!simulate) {
-            ItemStack left = existing.func_77946_l();
-            left.func_190918_g(taken);
-            setStackInSlot(slot, left.func_190926_b() ? ItemStack.field_190927_a : left);
-        }
-        return result;
-    }
-
-    @Override
     public int getSlotLimit(int slot) {
         return 64;
     }

@@ -8,10 +8,6 @@ public class TranslationTextComponent implements ITextComponent {
         this.key = key;
     }
 
-    public String func_150268_i() {
-        return key;
-    }
-
     @Override
     public String func_150254_d() {
         return key;

@@ -17,10 +17,6 @@ public abstract class Screen extends AbstractGui {
         this.title = titleIn;
     }
 
-    public ITextComponent getTitle() {
-        return title;
-    }
-
     public void init(Minecraft minecraft, int width, int height) {
         this.minecraft = minecraft;
         this.font = minecraft.field_71466_p;
