@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -67,7 +66,7 @@ class ToolsTest {
     void everyToolCarriesItsTiersNumbers() {
         Map<ToolType, Block> harvested = Map.of(ToolType.PICKAXE, GrandLifeBlocks.cobalt_shard_ore,
                 ToolType.SHOVEL, GrandLifeBlocks.hell_sand, ToolType.AXE, AXE_BLOCK);
-        BlockState dirt = Blocks.field_150346_d.func_176223_P();
+        BlockState noToolsBlock = GrandLifeBlocks.hell_glass.func_176223_P();
         List<TieredItem> tools = GrandLifeItems.ITEMS.stream().filter(TieredItem.class::isInstance)
                 .map(TieredItem.class::cast).collect(Collectors.toList());
         assertEquals(79, tools.size(), "tools in ITEMS");
@@ -91,7 +90,7 @@ class ToolsTest {
                     () -> {
                         if (kind.type != null) {
                             assertEquals(tier.func_200928_b(), tool.func_150893_a(stack, harvested.get(kind.type).func_176223_P()), "efficiency");
-                            assertEquals(1.0f, tool.func_150893_a(stack, dirt), "speed on dirt");
+                            assertEquals(1.0f, tool.func_150893_a(stack, noToolsBlock), "speed on a block no tool is made for");
                             assertEquals(tier.func_200925_d(), tool.getHarvestLevel(stack, kind.type, null, null), "harvest level");
                         }
                     });
