@@ -31,6 +31,13 @@ public abstract class TileEntity {
         this.field_174879_c = pos;
     }
 
+    /** Marks the chunk holding this tile entity as changed, so the world saves it. */
+    public void func_70296_d() {
+        if (field_145850_b != null) {
+            field_145850_b.func_175646_b(field_174879_c, this);
+        }
+    }
+
     public void func_145839_a(CompoundNBT compound) {
         this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
     }

@@ -1,5 +1,5 @@
-// Stand-in for the Minecraft/Forge API (not the real Minecraft): a world of block states and tile entities by position; sounds, particles and dropped items
-// are kept in lists a run or a test can read.
+// Stand-in for the Minecraft/Forge API (not the real Minecraft): a world of block states and tile entities by position; sounds, particles, dropped items
+// and the positions whose chunk was marked changed are kept in lists a run or a test can read.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -25,6 +25,7 @@ public class World implements IWorld {
     public final List<SoundEvent> playedSounds = new ArrayList<>();
     public final List<Particle> particles = new ArrayList<>();
     public final List<DroppedItem> droppedItems = new ArrayList<>();
+    public final List<BlockPos> changedPositions = new ArrayList<>();
 
     public World(boolean isRemote) {
         this.field_72995_K = isRemote;
@@ -93,6 +94,11 @@ public class World implements IWorld {
 
     public void func_175713_t(BlockPos pos) {
         tileEntities.remove(pos);
+    }
+
+    /** Marks the chunk at pos as changed so it is saved; here the position is kept in a list. */
+    public void func_175646_b(BlockPos pos, TileEntity unusedTileEntity) {
+        changedPositions.add(pos);
     }
 
     public void func_175666_e(BlockPos pos, Block blockIn) {

@@ -142,6 +142,27 @@ class ChestTest {
         }
     }
 
+    /** The last chest slot shift-clicks into the player's first free slot and back into chest slot 0. */
+    @Test
+    void shiftClickMovesAStackOutOfTheChestAndBackWhileEachChangeMarksTheChunk() {
+        for (Chest chest : chests) {
+            newWorld();
+            world.func_175656_a(POS, chest.block.func_176223_P());
+            use(chest, world.func_180495_p(POS));
+            Container menu = player.field_71070_bA;
+            IItemHandler handler = handlerOf(world.func_175625_s(POS));
+            menu.field_75151_b.get(chest.slots - 1).func_75215_d(new ItemStack(Items.field_221655_bP, 5));
+            assertEquals(List.of(POS), world.changedPositions, chest.name + " marked changed");
+
+            assertEquals(5, menu.func_82846_b(player, chest.slots - 1).func_190916_E(), chest.name);
+            assertEquals(List.of(), contents(handler), chest.name);
+            assertEquals(5, menu.field_75151_b.get(chest.slots).func_75211_c().func_190916_E(), chest.name + " player slot");
+            menu.func_82846_b(player, chest.slots);
+            assertEquals(List.of("0: 5 obsidian"), contents(handler), chest.name);
+            assertTrue(menu.field_75151_b.get(chest.slots).func_75211_c().func_190926_b(), chest.name + " player slot");
+        }
+    }
+
     @Test
     void openedChestShowsItsScreenDrawingItsTextureAndTwoLabels() {
         for (Chest chest : chests) {

@@ -36,7 +36,7 @@ public class CopperChest extends Block {
      * Each instance adds itself to GrandLifeBlocks.BLOCKS, so create only one per registry name.
      */
     public CopperChest() {
-        super(Properties.func_200945_a(Material.field_151575_d).func_200943_b(3f).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185848_a));
+        super(Properties.func_200945_a(Material.field_151573_f).func_200943_b(3f).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_200947_a(SoundType.field_185858_k));
         // FACING is static, so it is already set here even though it is declared below.
         func_180632_j(func_176223_P().func_206870_a(FACING, Direction.NORTH));
         setRegistryName("copper_chest");

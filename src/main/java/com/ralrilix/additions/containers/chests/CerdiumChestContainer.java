@@ -71,10 +71,10 @@ public class CerdiumChestContainer extends TileEntityContainer<CerdiumChestTileE
         if(slot != null && slot.func_75216_d()) {
             ItemStack slotStack = slot.func_75211_c();
             stack = slotStack.func_77946_l();
-            if (index < 54) {
-                if (!this.canMergeSlot(slotStack, 0, this.field_75151_b.size(), false))
+            if (index < 115) {
+                if (!this.canMergeSlot(slotStack, 115, this.field_75151_b.size(), false))
                     return ItemStack.field_190927_a;
-            } else if (!this.func_75135_a(slotStack, 0, 0, false))
+            } else if (!this.func_75135_a(slotStack, 0, 115, false))
                 return ItemStack.field_190927_a;
             // An emptied source slot is reset to the empty stack. Otherwise the slot is told its
             // contents changed.
@@ -86,6 +86,6 @@ public class CerdiumChestContainer extends TileEntityContainer<CerdiumChestTileE
     }
 
     private boolean canMergeSlot(ItemStack slotStack, int startIndex, int size, boolean reverse) {
-        return false;
+        return this.func_75135_a(slotStack, startIndex, size, reverse);
     }
 }

@@ -46,10 +46,10 @@ public class CopperChestContainer extends TileEntityContainer<CopperChestTileEnt
         if(slot != null && slot.func_75216_d()) {
             ItemStack slotStack = slot.func_75211_c();
             stack = slotStack.func_77946_l();
-            if (index < 26) {
-                if (!this.canMergeSlot(slotStack, 0, this.field_75151_b.size(), false))
+            if (index < 32) {
+                if (!this.canMergeSlot(slotStack, 32, this.field_75151_b.size(), false))
                     return ItemStack.field_190927_a;
-            } else if (!this.func_75135_a(slotStack, 0, 0, false))
+            } else if (!this.func_75135_a(slotStack, 0, 32, false))
                 return ItemStack.field_190927_a;
             // An emptied slot is cleared to the empty stack, and a partly moved stack is marked
             // changed.
@@ -61,6 +61,6 @@ public class CopperChestContainer extends TileEntityContainer<CopperChestTileEnt
     }
 
     private boolean canMergeSlot(ItemStack slotStack, int startIndex, int size, boolean reverse) {
-        return false;
+        return this.func_75135_a(slotStack, startIndex, size, reverse);
     }
 }

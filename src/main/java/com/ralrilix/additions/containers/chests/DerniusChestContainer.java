@@ -79,10 +79,10 @@ public class DerniusChestContainer extends TileEntityContainer<DerniusChestTileE
         if(slot != null && slot.func_75216_d()) {
             ItemStack slotStack = slot.func_75211_c();
             stack = slotStack.func_77946_l();
-            if (index < 54) {
-                if (!this.canMergeSlot(slotStack, 0, this.field_75151_b.size(), false))
+            if (index < 145) {
+                if (!this.canMergeSlot(slotStack, 145, this.field_75151_b.size(), false))
                     return ItemStack.field_190927_a;
-            } else if (!this.func_75135_a(slotStack, 0, 0, false))
+            } else if (!this.func_75135_a(slotStack, 0, 145, false))
                 return ItemStack.field_190927_a;
             // A source slot left empty is set to the empty stack. Otherwise it is marked changed
             // so the new count is kept.
@@ -94,6 +94,6 @@ public class DerniusChestContainer extends TileEntityContainer<DerniusChestTileE
     }
 
     private boolean canMergeSlot(ItemStack slotStack, int startIndex, int size, boolean reverse) {
-        return false;
+        return this.func_75135_a(slotStack, startIndex, size, reverse);
     }
 }

@@ -52,15 +52,16 @@ public class EnderCrystalChestContainer extends TileEntityContainer<EnderCrystal
             ItemStack slotStack = slot.func_75211_c();
             returnStack = slotStack.func_77946_l();
 
-            // The branch depends only on the slot's position in the list, split at 54.
-            if (index < 54)
+            // The branch depends only on the slot's position in the list, split at 67, where the
+            // player's slots begin.
+            if (index < 67)
             {
-                if (!canMergeSlot(slotStack, 0, field_75151_b.size(), false))
+                if (!canMergeSlot(slotStack, 67, field_75151_b.size(), false))
                 {
                     return ItemStack.field_190927_a;
                 }
             }
-            else if (!func_75135_a(slotStack, 0, 0, false))
+            else if (!func_75135_a(slotStack, 0, 67, false))
             {
                 return ItemStack.field_190927_a;
             }
@@ -82,6 +83,6 @@ public class EnderCrystalChestContainer extends TileEntityContainer<EnderCrystal
 
     private boolean canMergeSlot(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection)
     {
-        return false;
+        return func_75135_a(stack, startIndex, endIndex, reverseDirection);
     }
 }

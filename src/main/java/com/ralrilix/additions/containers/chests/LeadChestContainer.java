@@ -45,15 +45,15 @@ public class LeadChestContainer extends TileEntityContainer<LeadChestTileEntity>
             ItemStack slotStack = slot.func_75211_c();
             returnStack = slotStack.func_77946_l();
 
-            // The split at 27 equals the size of the first 9×3 block.
-            if (index < 27)
+            // The split at 37 equals the chest's slot count, where the player's slots begin.
+            if (index < 37)
             {
-                if (!canMergeSlot(slotStack, 0, field_75151_b.size(), false))
+                if (!canMergeSlot(slotStack, 37, field_75151_b.size(), false))
                 {
                     return ItemStack.field_190927_a;
                 }
             }
-            else if (!func_75135_a(slotStack, 0, 0, false))
+            else if (!func_75135_a(slotStack, 0, 37, false))
             {
                 return ItemStack.field_190927_a;
             }
@@ -75,6 +75,6 @@ public class LeadChestContainer extends TileEntityContainer<LeadChestTileEntity>
 
     private boolean canMergeSlot(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection)
     {
-        return false;
+        return func_75135_a(stack, startIndex, endIndex, reverseDirection);
     }
 }

@@ -55,15 +55,16 @@ public class MaraxusChestContainer extends TileEntityContainer<MaraxusChestTileE
             ItemStack slotStack = slot.func_75211_c();
             returnStack = slotStack.func_77946_l();
 
-            // The branch depends only on the slot's position in the list, split at 54.
-            if (index < 54)
+            // The branch depends only on the slot's position in the list, split at 130, where the
+            // player's slots begin.
+            if (index < 130)
             {
-                if (!canMergeSlot(slotStack, 0, field_75151_b.size(), false))
+                if (!canMergeSlot(slotStack, 130, field_75151_b.size(), false))
                 {
                     return ItemStack.field_190927_a;
                 }
             }
-            else if (!func_75135_a(slotStack, 0, 0, false))
+            else if (!func_75135_a(slotStack, 0, 130, false))
             {
                 return ItemStack.field_190927_a;
             }
@@ -85,6 +86,6 @@ public class MaraxusChestContainer extends TileEntityContainer<MaraxusChestTileE
 
     private boolean canMergeSlot(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection)
     {
-        return false;
+        return func_75135_a(stack, startIndex, endIndex, reverseDirection);
     }
 }

@@ -60,16 +60,15 @@ public class QuartzChestContainer extends TileEntityContainer<QuartzChestTileEnt
             final ItemStack itemstack1 = slot.func_75211_c();
             itemstack = itemstack1.func_77946_l();
 
-            // Ids 0-26 are the 9x3 grid. Every other id, including the side columns and player
-            // slots, takes the branch below.
-            if (slotId < 27)
+            // Ids 0-41 are the grid and the side columns. The player slots take the branch below.
+            if (slotId < 42)
             {
-                if (!this.canMergeSlot(itemstack1, 0, this.field_75151_b.size(), false))
+                if (!this.canMergeSlot(itemstack1, 42, this.field_75151_b.size(), false))
                 {
                     return ItemStack.field_190927_a;
                 }
             }
-            else if (!this.func_75135_a(itemstack1, 0, 0, false))
+            else if (!this.func_75135_a(itemstack1, 0, 42, false))
             {
                 return ItemStack.field_190927_a;
             }
@@ -91,7 +90,7 @@ public class QuartzChestContainer extends TileEntityContainer<QuartzChestTileEnt
 
     private boolean canMergeSlot(final ItemStack itemStack, final int startIndex, final int endIndex, final boolean reverseDirection)
     {
-        return false;
+        return this.func_75135_a(itemStack, startIndex, endIndex, reverseDirection);
     }
 
 }

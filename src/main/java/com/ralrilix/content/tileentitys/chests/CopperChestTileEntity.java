@@ -26,7 +26,15 @@ public class CopperChestTileEntity extends TileEntity implements INamedContainer
      * The handler is built on first resolve and then reused, so saving, loading, the capability
      * and the menu share one handler.
      */
-    private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> new ItemStackHandler(32));
+    private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> new ItemStackHandler(32)
+    {
+        @Override
+        protected void onContentsChanged(int slot)
+        {
+            // A changed slot marks the chunk for saving, so the new contents are written.
+            func_70296_d();
+        }
+    });
 
     public CopperChestTileEntity()
     {
