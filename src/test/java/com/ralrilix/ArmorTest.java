@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.collect.Multimap;
 import com.ralrilix.additions.GrandLifeArmorMaterials;
+import com.ralrilix.additions.GrandLifeToolMaterials;
 import com.ralrilix.content.GrandLifeItems;
 import java.util.Collection;
 import java.util.List;
@@ -67,6 +68,8 @@ class ArmorTest {
                     () -> assertEquals(SLOT_MULTIPLIER[slot.func_188454_b()] * DURABILITY_FACTOR.get(material), piece.func_77612_l(), "durability"),
                     () -> assertEquals("minecraft:item.armor.equip_" + (IRON_SOUND.contains(material) ? "iron" : "diamond"),
                             piece.func_200880_d().func_200899_b().func_187503_a().toString(), "equip sound"),
+                    () -> assertTrue(piece.func_82789_a(new ItemStack(piece), GrandLifeToolMaterials.valueOf(material).func_200924_f().func_193365_a()[0]),
+                            "repairs with its tools' item"),
                     () -> {
                         for (EquipmentSlotType other : EquipmentSlotType.values()) {
                             if (other != slot) {
@@ -95,7 +98,20 @@ class ArmorTest {
         assertEquals(wornInLava, afterTick(set, null, true), "full set in lava");
         for (EquipmentSlotType missing : PIECES.values()) {
             assertEquals(NONE, afterTick(set, missing, false), "set without " + missing);
+            if (missing != EquipmentSlotType.CHEST) {
+                assertEquals(0.6f, stepAfterTakingOff(set, missing), "step after taking off " + missing);
+            }
         }
+    }
+
+    /** Wears the whole set for a tick, takes one piece off, ticks again and answers the step height. */
+    private static float stepAfterTakingOff(String set, EquipmentSlotType taken) {
+        PlayerEntity player = new PlayerEntity(new World(false));
+        PIECES.forEach((piece, slot) -> player.func_184201_a(slot, new ItemStack(item(set + "_" + piece))));
+        player.func_70071_h_();
+        player.func_184201_a(taken, ItemStack.field_190927_a);
+        player.func_70071_h_();
+        return player.field_70138_W;
     }
 
     /** Wears the set (leaving one slot empty, if given), runs one player tick and describes the result. */

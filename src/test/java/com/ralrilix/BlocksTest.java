@@ -93,15 +93,17 @@ class BlocksTest {
                 () -> assertEquals(resistance, block.func_149638_a(), "resistance"),
                 () -> assertEquals(light, block.func_149750_m(state), "light"),
                 () -> assertEquals(exp, block.getExpDrop(state, world, GROUND, 0, 0), "exp"),
-                () -> assertEquals(exp, block.getExpDrop(state, world, GROUND, 3, 1), "exp with fortune and silk touch"));
+                () -> assertEquals(exp, block.getExpDrop(state, world, GROUND, 3, 0), "exp with fortune"),
+                () -> assertEquals(0, block.getExpDrop(state, world, GROUND, 0, 1), "exp with silk touch"));
     }
 
-    /** The level comes from the layer's own number, whatever tool is given. */
+    /** The level comes from the layer's own number, the tool from the one given. */
     @ParameterizedTest(name = "{0}")
     @CsvSource({"BasementLayer, 0", "IronLayer, 1", "DiamondLayer, 2", "ObsidianLevel, 3", "MythrilLayer, 4", "PalladiumLayer, 5"})
-    void blocksInfoAnswersItsLayersLevel(GrandLifeBlocksHarvestLayers layer, int level) {
+    void blocksInfoAnswersItsLayersLevelAndItsTool(GrandLifeBlocksHarvestLayers layer, int level) {
         Block block = new GrandLifeBlocksInfo(Block.Properties.func_200945_a(Material.field_151576_e), layer, ToolType.SHOVEL);
         assertEquals(level, block.getHarvestLevel(block.func_176223_P()));
+        assertSame(ToolType.SHOVEL, block.getHarvestTool(block.func_176223_P()));
     }
 
     /** Grounds by registry name (minecraft unless named otherwise). */

@@ -1,5 +1,9 @@
 package com.ralrilix.additions;
 
+import com.ralrilix.content.GrandLifeItems;
+
+import java.util.function.Supplier;
+
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
@@ -10,27 +14,28 @@ import net.minecraft.util.SoundEvent;
 
 /**
  * Each constant holds a name, a durability factor, defense per piece, enchantability, an equip
- * sound id and toughness. The defense arrays and max_damage_array are read with the same slot
- * index, so each needs four entries in the same order.
+ * sound id, toughness and a repair item. The repair item is read only when asked for, since the
+ * materials are built while GrandLifeItems is still building its items. The defense arrays and
+ * max_damage_array are read with the same slot index, so each needs four entries in the same order.
  */
 public enum GrandLifeArmorMaterials implements IArmorMaterial {
 
-    copper("copper", 62, new int[] {2, 4, 2, 1}, 25, "item.armor.equip_iron", 0.0F),
-    tin("tin", 72, new int[] {2, 4, 3, 1}, 25, "item.armor.equip_iron", 0.0F),
-    lead("lead", 88, new int[] {2, 6, 5, 3}, 25, "item.armor.equip_iron", 0.0F),
-    silver("silver", 102, new int[] {3, 6, 6, 3}, 25, "item.armor.equip_iron", 0.0F),
-    mythril("mythril", 223, new int[] {4, 10, 6, 5}, 25, "item.armor.equip_diamond", 2.0F),
-    cobalt("cobalt", 244, new int[] {5, 10, 7, 5}, 25, "item.armor.equip_diamond", 2.0F),
-    palladium("palladium", 325, new int[] {7, 12, 9, 7}, 25, "item.armor.equip_diamond", 3.0F),
-    cerdium("cerdium", 316, new int[] {7, 13, 10, 8}, 25, "item.armor.equip_diamond", 3.0F),
-    hellnite("hellnite", 195, new int[] {8, 14, 11, 9}, 25, "item.armor.equip_diamond", 4.0F),
-    fearlite("fearlite", 185, new int[] {9, 14, 13, 9}, 25, "item.armor.equip_diamond", 4.0F),
-    endos("endos", 219, new int[] {9, 14, 12, 9}, 25, "item.armor.equip_diamond", 4.0F),
-    endertonite("endertonite", 421, new int[] {11, 17, 15, 12}, 25, "item.armor.equip_diamond", 5.0F),
-    ashrite("ashrite", 310, new int[] {13, 19, 17, 14}, 25, "item.armor.equip_diamond", 6.0F),
-    dernius("dernius", 301, new int[] {17, 21, 19, 17}, 25, "item.armor.equip_diamond", 7.0F),
-    maraxus("maraxus", 325, new int[] {18, 21, 20, 18}, 25, "item.armor.equip_diamond", 7.0F),
-    mystix("mystix", 522, new int[] {21, 30, 27, 22}, 25, "item.armor.equip_diamond", 8.0F);
+    copper("copper", 62, new int[] {2, 4, 2, 1}, 25, "item.armor.equip_iron", 0.0F, () -> GrandLifeItems.copper_ingot),
+    tin("tin", 72, new int[] {2, 4, 3, 1}, 25, "item.armor.equip_iron", 0.0F, () -> GrandLifeItems.tin_ingot),
+    lead("lead", 88, new int[] {2, 6, 5, 3}, 25, "item.armor.equip_iron", 0.0F, () -> GrandLifeItems.lead_ingot),
+    silver("silver", 102, new int[] {3, 6, 6, 3}, 25, "item.armor.equip_iron", 0.0F, () -> GrandLifeItems.silver_ingot),
+    mythril("mythril", 223, new int[] {4, 10, 6, 5}, 25, "item.armor.equip_diamond", 2.0F, () -> GrandLifeItems.mythril_ingot),
+    cobalt("cobalt", 244, new int[] {5, 10, 7, 5}, 25, "item.armor.equip_diamond", 2.0F, () -> GrandLifeItems.cobalt_ingot),
+    palladium("palladium", 325, new int[] {7, 12, 9, 7}, 25, "item.armor.equip_diamond", 3.0F, () -> GrandLifeItems.palladium_ingot),
+    cerdium("cerdium", 316, new int[] {7, 13, 10, 8}, 25, "item.armor.equip_diamond", 3.0F, () -> GrandLifeItems.cerdium_ingot),
+    hellnite("hellnite", 195, new int[] {8, 14, 11, 9}, 25, "item.armor.equip_diamond", 4.0F, () -> GrandLifeItems.hellnite_ingot),
+    fearlite("fearlite", 185, new int[] {9, 14, 13, 9}, 25, "item.armor.equip_diamond", 4.0F, () -> GrandLifeItems.fearlite_ingot),
+    endos("endos", 219, new int[] {9, 14, 12, 9}, 25, "item.armor.equip_diamond", 4.0F, () -> GrandLifeItems.endos),
+    endertonite("endertonite", 421, new int[] {11, 17, 15, 12}, 25, "item.armor.equip_diamond", 5.0F, () -> GrandLifeItems.endertonite_shard),
+    ashrite("ashrite", 310, new int[] {13, 19, 17, 14}, 25, "item.armor.equip_diamond", 6.0F, () -> GrandLifeItems.ashrite_ingot),
+    dernius("dernius", 301, new int[] {17, 21, 19, 17}, 25, "item.armor.equip_diamond", 7.0F, () -> GrandLifeItems.dernius_ingot),
+    maraxus("maraxus", 325, new int[] {18, 21, 20, 18}, 25, "item.armor.equip_diamond", 7.0F, () -> GrandLifeItems.maraxus_ingot),
+    mystix("mystix", 522, new int[] {21, 30, 27, 22}, 25, "item.armor.equip_diamond", 8.0F, () -> GrandLifeItems.mystix_ingot);
 
 	//Durability multiplier for each piece
     private static final int[] max_damage_array = new int[] {2, 3, 3, 2};
@@ -43,17 +48,18 @@ public enum GrandLifeArmorMaterials implements IArmorMaterial {
     private int enchantability;
     //Defense for each piece
     private int[] damageReductionAmounts;
-    private Item repairItem;
+    private Supplier<Item> repairItem;
     private float toughness;
 
 	
-    private GrandLifeArmorMaterials(String name, int durability, int[] damageReductionAmounts, int enchantability, String equipSound , float toughness) {
+    private GrandLifeArmorMaterials(String name, int durability, int[] damageReductionAmounts, int enchantability, String equipSound , float toughness, Supplier<Item> repairItem) {
         this.name = name;
         this.equipSound = equipSound;
         this.durability = durability;
         this.enchantability = enchantability;
         this.damageReductionAmounts = damageReductionAmounts;
         this.toughness = toughness;
+        this.repairItem = repairItem;
     }
 
 	@Override
@@ -84,7 +90,7 @@ public enum GrandLifeArmorMaterials implements IArmorMaterial {
 
 	@Override
 	public Ingredient func_200898_c() {
-        return Ingredient.func_199804_a(new IItemProvider[] {this.repairItem});
+        return Ingredient.func_199804_a(new IItemProvider[] {this.repairItem.get()});
 
 	}
 

@@ -7,7 +7,8 @@ import net.minecraftforge.common.ToolType;
 public class GrandLifeBlocksInfo extends Block {
 	public final GrandLifeBlocksHarvestLayers resource;
     public GrandLifeBlocksInfo(Properties properties, GrandLifeBlocksHarvestLayers resource, ToolType tool) {
-        super(properties);
+        // The tool goes into the properties, which getHarvestTool answers from.
+        super(properties.harvestTool(tool));
         this.resource = resource;
     }
 	/**

@@ -15,7 +15,6 @@ import net.minecraft.world.gen.placement.ChanceRangeConfig;
 import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Appends extra ore, stone, bush and vein entries to fixed biome objects from Biomes. It adds to
@@ -24,8 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GrandLifeBiomeExtendGen {
     /**
      * Nothing here checks for an entry that is already present, so each call appends a further
-     * full copy of every entry. The biome registry must be filled before this runs. If
-     * ForgeRegistries.BIOMES is empty, the loop body never runs and no biome gets anything.
+     * full copy of every entry.
      */
     public static void setupOreGeneration4(){
         // One MinableFeature instance backs every MinableConfig entry below. Only the config and
@@ -33,9 +31,8 @@ public class GrandLifeBiomeExtendGen {
         // once.
         Feature fetch = new MinableFeature(MinableConfig::func_214641_a);
 
-        // every pass over the registry adds the whole set again to the listed biomes
-        for (Biome biome: ForgeRegistries.BIOMES
-        ){
+        // Each line names its own biome, so the whole set is added once per call.
+        {
             // CountRangeConfig takes count, bottomOffset, topOffset, maximum. Under the
             // count-range rule, y is nextInt(maximum - topOffset) + bottomOffset. Here that is
             // nextInt(17) + 43, which gives 43..59, with 20 attempts per chunk and veins of size

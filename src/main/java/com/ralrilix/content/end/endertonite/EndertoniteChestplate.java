@@ -54,7 +54,8 @@ public class EndertoniteChestplate extends ArmorItem {
 
     /**
      * Only the chestplate runs this check, so the set bonus needs it worn. The bonus is reapplied
-     * every tick while the whole endertonite set is on.
+     * every tick while the whole endertonite set is on; with a piece missing, the step height
+     * returns to 0.6.
      */
     @Override
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
@@ -73,6 +74,9 @@ public class EndertoniteChestplate extends ArmorItem {
             // The effect lasts one tick and shows no particles, so it ends as soon as the set is
             // broken.
             player.func_195064_c((new EffectInstance(Effects.field_204839_B, 1, 0, true, false, true)));
+        } else {
+            // A broken set takes the step height back to the player's default.
+            player.field_70138_W = 0.6f;
         }
     }
 }

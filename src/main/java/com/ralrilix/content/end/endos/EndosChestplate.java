@@ -52,7 +52,7 @@ public class EndosChestplate extends ArmorItem {
 
     /**
      * Only the chestplate runs this check. With the full endos set on, this reapplies step height
-     * and air control every tick.
+     * and air control every tick; with a piece missing, the step height returns to 0.6.
      */
     @Override
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
@@ -69,6 +69,9 @@ public class EndosChestplate extends ArmorItem {
             // The air-control factor is 0.03 here, below endertonite's 0.04, and this set grants
             // no effect.
             player.field_70747_aH = 0.03f;
+        } else {
+            // A broken set takes the step height back to the player's default.
+            player.field_70138_W = 0.6f;
         }
     }
 }

@@ -37,7 +37,7 @@ public class EndosOre extends Block {
 
     @Override
     public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) {
-        // This drops six experience on every break, whatever the fortune level or silk touch.
-        return 6;
+        // This drops six experience on every break without silk touch, whatever the fortune level.
+        return silktouch == 0 ? 6 : 0;
     }
 }

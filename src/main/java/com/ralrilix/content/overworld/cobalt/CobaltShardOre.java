@@ -35,9 +35,8 @@ public class CobaltShardOre extends Block {
 
     @Override
     public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) {
-        // Fortune and silk touch are both ignored, so every break yields 4 experience, even when
-        // silk touch is used.
-        return 4;
+        // Fortune is ignored, so every break without silk touch yields 4 experience.
+        return silktouch == 0 ? 4 : 0;
     }
 
 }

@@ -37,12 +37,12 @@ public class DerniusShardOre extends Block
 	}
 
 	/**
-	 * This always returns 6 experience, whatever the fortune level, and even with silk touch.
+	 * This returns 6 experience whatever the fortune level, and none with silk touch.
 	 */
 	@Override
 	public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune,
 			int silktouch)
 	{
-		return 6;
+		return silktouch == 0 ? 6 : 0;
 	}
 }

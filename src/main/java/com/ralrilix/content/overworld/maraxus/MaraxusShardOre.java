@@ -31,10 +31,10 @@ public class MaraxusShardOre extends Block{
 	}
 	
 	/**
-	 * Always 6 experience, ignoring fortune and silktouch, including when silk touch is used.
+	 * 6 experience whatever the fortune, and none when silk touch is used.
 	 */
 	public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) {
-		return 6;
+		return silktouch == 0 ? 6 : 0;
 	}
 	
 }

@@ -76,6 +76,9 @@ public class MystixChestplate extends ArmorItem {
             // Amplifier 2 is level III.
             player.func_195064_c(new EffectInstance(Effects.field_204839_B, 1, 0, true, false, true));
             player.func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 2, true, false, true));
+        } else {
+            // A broken set takes the step height back to the player's default.
+            player.field_70138_W = 0.6f;
         }
     }
 

@@ -39,6 +39,6 @@ public class MystixShardOre extends Block {
 
     @Override
 	public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) {
-		return 6;
+		return silktouch == 0 ? 6 : 0;
 	}
 }

@@ -39,7 +39,7 @@ public class MythrilShardOre extends Block {
 
     @Override
 	public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) {
-		return 4;
+		return silktouch == 0 ? 4 : 0;
 	}
 
 }

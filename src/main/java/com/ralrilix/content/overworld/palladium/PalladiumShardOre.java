@@ -41,10 +41,10 @@ public class PalladiumShardOre extends Block{
 	}
 	
 	/**
-	 * Always 6 experience, whatever the fortune and silk touch levels are.
+	 * 6 experience whatever the fortune level, and none with silk touch.
 	 */
 	@Override
 	public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) {
-			return 6;
+			return silktouch == 0 ? 6 : 0;
 		}
 }
