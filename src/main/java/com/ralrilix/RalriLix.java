@@ -65,10 +65,10 @@ public class RalriLix {
 	 */
 	private void modSetup(final FMLCommonSetupEvent event) {
 		GrandLifeOreGenerations.setupOreGeneration();
-		GrandLifeAdditionalOreGenerations.setupOreGeneration1();
-		GrandLifeGrandOresGenerations.setupOreGeneration2();
-		GrandLifeMinecraftOreGenerations.setupOreGeneration3();
-		GrandLifeBiomeExtendGen.setupOreGeneration4();
+		GrandLifeAdditionalOreGenerations.setupOreGeneration();
+		GrandLifeGrandOresGenerations.setupOreGeneration();
+		GrandLifeMinecraftOreGenerations.setupOreGeneration();
+		GrandLifeBiomeExtendGen.setupOreGeneration();
 
 		config.applyChanges();
 		LOGGER.info("GLife common setup");

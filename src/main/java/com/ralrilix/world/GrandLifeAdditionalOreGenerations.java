@@ -23,7 +23,7 @@ public class  GrandLifeAdditionalOreGenerations
      * run only after those fields hold their blocks. A null field throws a NullPointerException
      * here.
      */
-    public static void setupOreGeneration1()
+    public static void setupOreGeneration()
     {
             // Walks every registered biome, but matching is by reference against the Biomes
             // constants. Only those exact objects gain ore; any other registered biome is left

@@ -52,7 +52,7 @@ public class GrandLifeBiomeExtendGen {
 	  * constants listed below match, so other biomes get nothing. Nothing here checks for features
 	  * already present, so calling this twice adds every entry a second time.
 	  */
-	 public static void setupOreGeneration4() {
+	 public static void setupOreGeneration() {
 		 
 		// The if blocks below are independent, not else-if. A biome listed in more than one group
 		// receives the features of each group.

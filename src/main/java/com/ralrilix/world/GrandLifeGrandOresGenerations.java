@@ -28,7 +28,7 @@ public class GrandLifeGrandOresGenerations {
      * Calling this more than once appends every feature again, so a second call doubles ore
      * generation.
      */
-    public static void setupOreGeneration2() {
+    public static void setupOreGeneration() {
         // Every registered biome is visited, but only those identical (==) to a listed Biomes
         // constant get anything.
         for(Biome biome : ForgeRegistries.BIOMES) {

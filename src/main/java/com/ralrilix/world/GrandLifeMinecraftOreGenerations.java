@@ -21,7 +21,7 @@ public class GrandLifeMinecraftOreGenerations {
     * Every call appends another full set of features, so running this twice doubles every ore
     * listed here.
     */
-   public static void setupOreGeneration3(){
+   public static void setupOreGeneration(){
         // Walks every registered biome, modded ones included. Matching below uses reference
         // equality against Biomes constants, so only those exact instances receive anything.
         for(Biome biome :  ForgeRegistries.BIOMES){

@@ -25,7 +25,7 @@ public class GrandLifeAdditionalOreGenerations {
      * ore field is dereferenced right away, so a null field throws a NullPointerException before
      * any later line runs.
      */
-    public static void setupOreGeneration1() {
+    public static void setupOreGeneration() {
         // One feature instance is shared by every registration below, and only the config objects
         // differ between entries. The method reference is passed to the MinableFeature constructor
         // and is not called here.

@@ -25,7 +25,7 @@ public class GrandLifeBiomeExtendGen {
      * Nothing here checks for an entry that is already present, so each call appends a further
      * full copy of every entry.
      */
-    public static void setupOreGeneration4(){
+    public static void setupOreGeneration(){
         // One MinableFeature instance backs every MinableConfig entry below. Only the config and
         // placement differ between those entries, so changing this object changes all of them at
         // once.

@@ -23,7 +23,7 @@ public class GrandLifeMinecraftOreGenerations {
      * method twice passes every entry a second time. A biome named in several sections receives
      * one entry per section, in the order of the sections.
      */
-    public static void setupOreGeneration3(){
+    public static void setupOreGeneration(){
         // One local instance is shared by all 116 entries. Each call of the method builds a new
         // one, so entries from separate runs refer to different feature objects.
         final Feature<MinableConfig> MINABLE_FEATURE = new MinableFeature(MinableConfig::func_214641_a);

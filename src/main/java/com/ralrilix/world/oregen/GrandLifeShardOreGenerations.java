@@ -25,7 +25,7 @@ public class GrandLifeShardOreGenerations {
 	 * must stay positive. Worked: mythril (8, 10, 0, 32) gives y 10 to 41, cobalt (8, 6, 0, 30)
 	 * gives y 6 to 35, and palladium and cerdium (6, 6, 0, 20) give y 6 to 25.
 	 */
-	public static void setupOreGeneration2() {
+	public static void setupOreGeneration() {
 		// Shard ores replace stone only in the listed biomes
 		Feature<MinableConfig> feature = new MinableFeature(MinableConfig::func_214641_a);
 		  // This single feature instance is shared by every entry below, so changing it changes
