@@ -41,7 +41,7 @@ public class ConfigurationHandler {
 	public void applyChanges() {
 		tiers.forEach((tier, values) -> {
 			tier.attackDamage = values.attackDamage.get().floatValue();
-			tier.effenciency = values.efficiency.get().floatValue();
+			tier.efficiency = values.efficiency.get().floatValue();
 			tier.durability = values.durability.get();
 			tier.harvestLevel = values.harvestLevel.get();
 			tier.enchantability = values.enchantability.get();
@@ -57,7 +57,7 @@ public class ConfigurationHandler {
 
 		private TierValues(ForgeConfigSpec.Builder builder, GrandLifeToolMaterials tier) {
 			attackDamage = builder.defineInRange("attackDamage", tier.attackDamage, 0.0D, Float.MAX_VALUE);
-			efficiency = builder.defineInRange("efficiency", tier.effenciency, 0.0D, Float.MAX_VALUE);
+			efficiency = builder.defineInRange("efficiency", tier.efficiency, 0.0D, Float.MAX_VALUE);
 			durability = builder.defineInRange("durability", tier.durability, 1, Integer.MAX_VALUE);
 			harvestLevel = builder.defineInRange("harvestLevel", tier.harvestLevel, 0, Integer.MAX_VALUE);
 			enchantability = builder.defineInRange("enchantability", tier.enchantability, 0, Integer.MAX_VALUE);

@@ -40,13 +40,13 @@ public enum GrandLifeToolMaterials implements IItemTier {
      * These fields are public and mutable. A change made at runtime affects every tool built on
      * that tier.
      */
-    public float attackDamage, effenciency;
+    public float attackDamage, efficiency;
     public int durability, harvestLevel, enchantability;
     private Item repairMaterial;
     
     GrandLifeToolMaterials(float attackDamage, float efficiency, int durability, int harvestLevel, int enchantability, Item repairMaterial) {
         this.attackDamage = attackDamage;
-        this.effenciency = efficiency;
+        this.efficiency = efficiency;
         this.durability = durability;
         this.harvestLevel = harvestLevel;
         this.enchantability = enchantability;
@@ -60,7 +60,7 @@ public enum GrandLifeToolMaterials implements IItemTier {
 
     @Override
     public float func_200928_b() {
-        return effenciency;
+        return efficiency;
     }
 
     @Override
