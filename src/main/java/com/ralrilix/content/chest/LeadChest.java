@@ -29,7 +29,6 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.network.NetworkHooks;
-import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * Directional container block whose items live in a LeadChestTileEntity.
@@ -69,14 +68,12 @@ public class LeadChest extends  Block{
         // Only the server opens the menu; the client still returns SUCCESS so the click counts as
         // handled.
         if(!world.func_201670_d()){
-            if((Object) player instanceof ServerPlayerEntity){
+            if(player instanceof ServerPlayerEntity){
                 TileEntity tileEntity = world.func_175625_s(pos);
                 if(!(tileEntity instanceof LeadChestTileEntity)){
                     return ActionResultType.FAIL;
                 }
-                LeadChestTileEntity sc = (LeadChestTileEntity) tileEntity;
-
-                NetworkHooks.openGui(((ServerPlayerEntity)(Object)player),sc,pos);
+                NetworkHooks.openGui((ServerPlayerEntity) player, (LeadChestTileEntity) tileEntity, pos);
             }
             return ActionResultType.SUCCESS;
         }
@@ -87,10 +84,7 @@ public class LeadChest extends  Block{
         if (state.func_177230_c() != newState.func_177230_c()) {
             TileEntity te = world.func_175625_s(pos);
             if (te instanceof LeadChestTileEntity) {
-                ((LeadChestTileEntity) te).getInventory().ifPresent(inv -> {
-                    // Assumes the inventory is an ItemStackHandler; anything else throws
-                    // ClassCastException.
-                    ItemStackHandler inventory = (ItemStackHandler) inv;
+                ((LeadChestTileEntity) te).getInventory().ifPresent(inventory -> {
                     // Drops at x+0.5, y, z+0.5, e.g. pos (10, 64, -3) gives (10.5, 64, -2.5).
                     IntStream.range(0, inventory.getSlots()).forEach(i ->
                             InventoryHelper.func_180173_a(world, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, inventory.getStackInSlot(i)));

@@ -72,7 +72,7 @@ public class CerdiumChestContainer extends TileEntityContainer<CerdiumChestTileE
             ItemStack slotStack = slot.func_75211_c();
             stack = slotStack.func_77946_l();
             if (index < 115) {
-                if (!this.canMergeSlot(slotStack, 115, this.field_75151_b.size(), false))
+                if (!this.func_75135_a(slotStack, 115, this.field_75151_b.size(), false))
                     return ItemStack.field_190927_a;
             } else if (!this.func_75135_a(slotStack, 0, 115, false))
                 return ItemStack.field_190927_a;
@@ -83,9 +83,5 @@ public class CerdiumChestContainer extends TileEntityContainer<CerdiumChestTileE
             else slot.func_75218_e();
         }
         return stack;
-    }
-
-    private boolean canMergeSlot(ItemStack slotStack, int startIndex, int size, boolean reverse) {
-        return this.func_75135_a(slotStack, startIndex, size, reverse);
     }
 }

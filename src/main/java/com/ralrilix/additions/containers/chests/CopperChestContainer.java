@@ -47,7 +47,7 @@ public class CopperChestContainer extends TileEntityContainer<CopperChestTileEnt
             ItemStack slotStack = slot.func_75211_c();
             stack = slotStack.func_77946_l();
             if (index < 32) {
-                if (!this.canMergeSlot(slotStack, 32, this.field_75151_b.size(), false))
+                if (!this.func_75135_a(slotStack, 32, this.field_75151_b.size(), false))
                     return ItemStack.field_190927_a;
             } else if (!this.func_75135_a(slotStack, 0, 32, false))
                 return ItemStack.field_190927_a;
@@ -58,9 +58,5 @@ public class CopperChestContainer extends TileEntityContainer<CopperChestTileEnt
             else slot.func_75218_e();
         }
         return stack;
-    }
-
-    private boolean canMergeSlot(ItemStack slotStack, int startIndex, int size, boolean reverse) {
-        return this.func_75135_a(slotStack, startIndex, size, reverse);
     }
 }

@@ -80,7 +80,7 @@ public class DerniusChestContainer extends TileEntityContainer<DerniusChestTileE
             ItemStack slotStack = slot.func_75211_c();
             stack = slotStack.func_77946_l();
             if (index < 145) {
-                if (!this.canMergeSlot(slotStack, 145, this.field_75151_b.size(), false))
+                if (!this.func_75135_a(slotStack, 145, this.field_75151_b.size(), false))
                     return ItemStack.field_190927_a;
             } else if (!this.func_75135_a(slotStack, 0, 145, false))
                 return ItemStack.field_190927_a;
@@ -91,9 +91,5 @@ public class DerniusChestContainer extends TileEntityContainer<DerniusChestTileE
             else slot.func_75218_e();
         }
         return stack;
-    }
-
-    private boolean canMergeSlot(ItemStack slotStack, int startIndex, int size, boolean reverse) {
-        return this.func_75135_a(slotStack, startIndex, size, reverse);
     }
 }

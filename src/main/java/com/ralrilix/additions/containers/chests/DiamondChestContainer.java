@@ -54,7 +54,7 @@ public class DiamondChestContainer extends TileEntityContainer<DiamondChestTileE
             // player's slots begin.
             if (index < 62)
             {
-                if (!canMergeSlot(slotStack, 62, field_75151_b.size(), false))
+                if (!func_75135_a(slotStack, 62, field_75151_b.size(), false))
                 {
                     return ItemStack.field_190927_a;
                 }
@@ -77,10 +77,5 @@ public class DiamondChestContainer extends TileEntityContainer<DiamondChestTileE
         }
         // Returns the value captured before either branch ran, not what is left in the slot.
         return returnStack;
-    }
-
-    private boolean canMergeSlot(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection)
-    {
-        return func_75135_a(stack, startIndex, endIndex, reverseDirection);
     }
 }

@@ -56,7 +56,7 @@ public class EnderCrystalChestContainer extends TileEntityContainer<EnderCrystal
             // player's slots begin.
             if (index < 67)
             {
-                if (!canMergeSlot(slotStack, 67, field_75151_b.size(), false))
+                if (!func_75135_a(slotStack, 67, field_75151_b.size(), false))
                 {
                     return ItemStack.field_190927_a;
                 }
@@ -79,10 +79,5 @@ public class EnderCrystalChestContainer extends TileEntityContainer<EnderCrystal
         }
         // Returns the value captured before either branch ran, not what is left in the slot.
         return returnStack;
-    }
-
-    private boolean canMergeSlot(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection)
-    {
-        return func_75135_a(stack, startIndex, endIndex, reverseDirection);
     }
 }

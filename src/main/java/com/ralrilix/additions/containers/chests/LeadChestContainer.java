@@ -48,7 +48,7 @@ public class LeadChestContainer extends TileEntityContainer<LeadChestTileEntity>
             // The split at 37 equals the chest's slot count, where the player's slots begin.
             if (index < 37)
             {
-                if (!canMergeSlot(slotStack, 37, field_75151_b.size(), false))
+                if (!func_75135_a(slotStack, 37, field_75151_b.size(), false))
                 {
                     return ItemStack.field_190927_a;
                 }
@@ -71,10 +71,5 @@ public class LeadChestContainer extends TileEntityContainer<LeadChestTileEntity>
         }
         // Returns the value captured before either branch ran, not what is left in the slot.
         return returnStack;
-    }
-
-    private boolean canMergeSlot(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection)
-    {
-        return func_75135_a(stack, startIndex, endIndex, reverseDirection);
     }
 }

@@ -59,7 +59,7 @@ public class MaraxusChestContainer extends TileEntityContainer<MaraxusChestTileE
             // player's slots begin.
             if (index < 130)
             {
-                if (!canMergeSlot(slotStack, 130, field_75151_b.size(), false))
+                if (!func_75135_a(slotStack, 130, field_75151_b.size(), false))
                 {
                     return ItemStack.field_190927_a;
                 }
@@ -82,10 +82,5 @@ public class MaraxusChestContainer extends TileEntityContainer<MaraxusChestTileE
         }
         // Returns the value captured before either branch ran, not what is left in the slot.
         return returnStack;
-    }
-
-    private boolean canMergeSlot(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection)
-    {
-        return func_75135_a(stack, startIndex, endIndex, reverseDirection);
     }
 }

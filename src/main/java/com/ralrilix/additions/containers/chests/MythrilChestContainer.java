@@ -57,7 +57,7 @@ public class MythrilChestContainer extends TileEntityContainer<MythrilChestTileE
             // player's slots begin.
             if (index < 90)
             {
-                if (!canMergeSlot(slotStack, 90, field_75151_b.size(), false))
+                if (!func_75135_a(slotStack, 90, field_75151_b.size(), false))
                 {
                     return ItemStack.field_190927_a;
                 }
@@ -80,10 +80,5 @@ public class MythrilChestContainer extends TileEntityContainer<MythrilChestTileE
         }
         // Returns the value captured before either branch ran, not what is left in the slot.
         return returnStack;
-    }
-
-    private boolean canMergeSlot(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection)
-    {
-        return func_75135_a(stack, startIndex, endIndex, reverseDirection);
     }
 }
