@@ -42,7 +42,7 @@ public class CobaltBlastFurnaceBlock extends BlastFurnaceBlock
                 .func_200947_a(SoundType.field_185858_k));
         // Default state faces north, so a state with no orientation applied still has a valid
         // facing.
-        func_180632_j((BlockState) func_176223_P().func_206870_a(field_220090_a, Direction.NORTH));
+        func_180632_j(func_176223_P().func_206870_a(field_220090_a, Direction.NORTH));
         setRegistryName("cobalt_blast_furnace");
         GrandLifeBlocks.BLOCKS.add(this);
     }
@@ -71,32 +71,32 @@ public class CobaltBlastFurnaceBlock extends BlastFurnaceBlock
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand)
     {
         // Effects run only while the lit property (field_220091_b) is true.
-        if ((Boolean)stateIn.func_177229_b(field_220091_b))
+        if (stateIn.func_177229_b(field_220091_b))
         {
             // Offsets are taken from the block's horizontal centre (+0.5) and its bottom face.
-            double d0 = (double) pos.func_177958_n() + 0.5D;
-            double d1 = (double) pos.func_177956_o();
-            double d2 = (double) pos.func_177952_p() + 0.5D;
+            double x = pos.func_177958_n() + 0.5D;
+            double y = pos.func_177956_o();
+            double z = pos.func_177952_p() + 0.5D;
 
             // Sound plays on roughly 10% of calls.
             if (rand.nextDouble() < 0.1D)
             {
-                worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_219619_am, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
+                worldIn.func_184134_a(x, y, z, SoundEvents.field_219619_am, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
             }
 
-            Direction direction = (Direction)stateIn.func_177229_b(field_220090_a);
-            Direction.Axis direction$axis = direction.func_176740_k();
-            double d3 = 0.52D;
-            // d4 is a sideways spread in [-0.3, 0.3).
-            double d4 = rand.nextDouble() * 0.6D - 0.3D;
+            Direction direction = stateIn.func_177229_b(field_220090_a);
+            Direction.Axis axis = direction.func_176740_k();
+            double frontOffset = 0.52D;
+            // A sideways spread in [-0.3, 0.3).
+            double spread = rand.nextDouble() * 0.6D - 0.3D;
             // On the facing axis the offset is ±0.52, just past the 0.5 half-width, so particles
             // appear just outside the front face. For example, facing east gives x + 0.52 with z
-            // spread by d4.
-            double d5 = direction$axis == Direction.Axis.X ? (double)direction.func_82601_c() * 0.52D : d4;
+            // shifted by spread.
+            double dx = axis == Direction.Axis.X ? direction.func_82601_c() * frontOffset : spread;
             // Height in [0, 0.5625), the lower 9/16 of the block.
-            double d6 = rand.nextDouble() * 9.0D / 16.0D;
-            double d7 = direction$axis == Direction.Axis.Z ? (double)direction.func_82599_e() * 0.52D : d4;
-            worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
+            double dy = rand.nextDouble() * 9.0D / 16.0D;
+            double dz = axis == Direction.Axis.Z ? direction.func_82599_e() * frontOffset : spread;
+            worldIn.func_195594_a(ParticleTypes.field_197601_L, x + dx, y + dy, z + dz, 0.0D, 0.0D, 0.0D);
         }
     }
 }

@@ -5,7 +5,6 @@ import com.ralrilix.content.tileentitys.blastfurnace.PalladiumBlastFurnaceTileEn
 
 import net.minecraft.block.BlastFurnaceBlock;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
@@ -34,7 +33,7 @@ public class PalladiumBlastFurnaceBlock extends BlastFurnaceBlock
                 .func_200947_a(SoundType.field_185858_k));
         // Default state faces north, so a state with no orientation applied still has a valid
         // facing.
-        func_180632_j((BlockState) func_176223_P().func_206870_a(field_220090_a, Direction.NORTH));
+        func_180632_j(func_176223_P().func_206870_a(field_220090_a, Direction.NORTH));
         setRegistryName("palladium_blast_furnace");
         // Adding to BLOCKS here needs GrandLifeBlocks.BLOCKS to be initialized before this
         // constructor runs.
