@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** Job 12: armor pieces per slot, bonus chestplates and set bonuses. */
+/** Armor pieces per slot, bonus chestplates and set bonuses. */
 class ArmorTest {
     private static final Map<String, EquipmentSlotType> PIECES = Map.of("helmet", EquipmentSlotType.HEAD,
             "chestplate", EquipmentSlotType.CHEST, "leggings", EquipmentSlotType.LEGS, "boots", EquipmentSlotType.FEET);

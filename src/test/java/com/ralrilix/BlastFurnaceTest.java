@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the cobalt and palladium blast furnaces. */
+/** The cobalt and palladium blast furnaces. */
 class BlastFurnaceTest {
     private static final BlockPos POS = new BlockPos(-2, 70, 9);
 

@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** Jobs 13 (ores and stones) and 14 (plants and special blocks). */
+/** Ores and stones, plants and special blocks. */
 class BlocksTest {
     private static final BlockPos GROUND = BlockPos.field_177992_a;
     private static final BlockPos ABOVE = GROUND.func_177984_a();

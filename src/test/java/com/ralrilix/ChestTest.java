@@ -59,7 +59,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 and 9: the nine chests, their menus and their screens. */
+/** The nine chests, their menus and their screens. */
 class ChestTest {
     private static final BlockPos POS = new BlockPos(3, 64, -5);
     private static final BlockRayTraceResult HIT = new BlockRayTraceResult(Vec3d.field_186680_a, Direction.UP, POS.func_177977_b(), false);

@@ -26,7 +26,7 @@ import net.minecraftforge.common.ToolType;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: every tool carries its tier's numbers. */
+/** Every tool carries its tier's numbers. */
 class ToolsTest {
     /** The numbers each kind of tool passes to its vanilla constructor (read from the tool classes). */
     private enum Kind {

@@ -40,7 +40,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the features common setup adds to biomes, and the replace features' veins. */
+/** The features common setup adds to biomes, and the replace features' veins. */
 class WorldGenTest {
     private static final Biome SNOWY = Biomes.field_76774_n;
     private static final Biome DESERT = Biomes.field_76769_d;
