@@ -16,26 +16,20 @@ import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
  */
 public class GrandLifePlantsGen {
 	public static final BlockClusterFeatureConfig Redose_Gen_Grass_Block;
-	private static final BlockState GRASS_BLOCK_REDOSE;
+	private static final BlockState GRASS_BLOCK;
 	static {
-		   // GRASS_BLOCK_REDOSE, GRASS_BLOCK_DRONFORIA, GRASS_BLOCK_FLOWERBUSH and
-		   // GRASS_BLOCK_FROZENDEADBUSH are all read from the same Blocks field.
-		   GRASS_BLOCK_REDOSE = Blocks.field_196658_i.func_176223_P();
+		   GRASS_BLOCK = Blocks.field_196658_i.func_176223_P();
 		   // Builds a cluster of redose states with 64 passed to the builder. The ImmutableSet
-		   // limits placement to the one block held in GRASS_BLOCK_REDOSE.
-		   Redose_Gen_Grass_Block = (new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(GrandLifeBlocks.redose.func_176223_P()), new SimpleBlockPlacer())).func_227315_a_(64).func_227316_a_(ImmutableSet.of(GRASS_BLOCK_REDOSE.func_177230_c())).func_227314_a_().func_227317_b_().func_227322_d_();
+		   // limits placement to the one block held in GRASS_BLOCK.
+		   Redose_Gen_Grass_Block = (new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(GrandLifeBlocks.redose.func_176223_P()), new SimpleBlockPlacer())).func_227315_a_(64).func_227316_a_(ImmutableSet.of(GRASS_BLOCK.func_177230_c())).func_227314_a_().func_227317_b_().func_227322_d_();
 	}
 	public static final BlockClusterFeatureConfig Dronforia_Gen_Grass_Block;
-	private static final BlockState GRASS_BLOCK_DRONFORIA;
 	static {
-		   GRASS_BLOCK_DRONFORIA = Blocks.field_196658_i.func_176223_P();
-		   Dronforia_Gen_Grass_Block = (new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(GrandLifeBlocks.dronforia.func_176223_P()), new SimpleBlockPlacer())).func_227315_a_(64).func_227316_a_(ImmutableSet.of(GRASS_BLOCK_DRONFORIA.func_177230_c())).func_227314_a_().func_227317_b_().func_227322_d_();
+		   Dronforia_Gen_Grass_Block = (new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(GrandLifeBlocks.dronforia.func_176223_P()), new SimpleBlockPlacer())).func_227315_a_(64).func_227316_a_(ImmutableSet.of(GRASS_BLOCK.func_177230_c())).func_227314_a_().func_227317_b_().func_227322_d_();
 	}
 	public static final BlockClusterFeatureConfig Flower_Bush_Gen_Grass_Block;
-	private static final BlockState GRASS_BLOCK_FLOWERBUSH;
 	static {
-		   GRASS_BLOCK_FLOWERBUSH = Blocks.field_196658_i.func_176223_P();
-		   Flower_Bush_Gen_Grass_Block = (new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(GrandLifeBlocks.flower_bush.func_176223_P()), new SimpleBlockPlacer())).func_227315_a_(64).func_227316_a_(ImmutableSet.of(GRASS_BLOCK_FLOWERBUSH.func_177230_c())).func_227314_a_().func_227317_b_().func_227322_d_();
+		   Flower_Bush_Gen_Grass_Block = (new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(GrandLifeBlocks.flower_bush.func_176223_P()), new SimpleBlockPlacer())).func_227315_a_(64).func_227316_a_(ImmutableSet.of(GRASS_BLOCK.func_177230_c())).func_227314_a_().func_227317_b_().func_227322_d_();
 	}
 	/**
 	 * Each config's set holds a single block, so letting grongry bush grow on three ground blocks
@@ -60,11 +54,9 @@ public class GrandLifePlantsGen {
 	 */
 	public static final BlockClusterFeatureConfig Frozen_Dead_Bush_Gen_Snow_Block;
 	public static final BlockClusterFeatureConfig Frozen_Dead_Bush_Gen_Grass_Block;
-	private static final BlockState GRASS_BLOCK_FROZENDEADBUSH;
 	private static final BlockState SNOW_BLOCK;
 	static {
-		   GRASS_BLOCK_FROZENDEADBUSH = Blocks.field_196658_i.func_176223_P();
-		   Frozen_Dead_Bush_Gen_Grass_Block = (new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(GrandLifeBlocks.frozen_dead_bush.func_176223_P()), new SimpleBlockPlacer())).func_227315_a_(64).func_227316_a_(ImmutableSet.of(GRASS_BLOCK_FROZENDEADBUSH.func_177230_c())).func_227314_a_().func_227317_b_().func_227322_d_();
+		   Frozen_Dead_Bush_Gen_Grass_Block = (new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(GrandLifeBlocks.frozen_dead_bush.func_176223_P()), new SimpleBlockPlacer())).func_227315_a_(64).func_227316_a_(ImmutableSet.of(GRASS_BLOCK.func_177230_c())).func_227314_a_().func_227317_b_().func_227322_d_();
 		   SNOW_BLOCK = Blocks.field_196604_cC.func_176223_P();
 		   Frozen_Dead_Bush_Gen_Snow_Block = (new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(GrandLifeBlocks.frozen_dead_bush.func_176223_P()), new SimpleBlockPlacer())).func_227315_a_(64).func_227316_a_(ImmutableSet.of(SNOW_BLOCK.func_177230_c())).func_227314_a_().func_227317_b_().func_227322_d_();
 	}
