@@ -8,16 +8,16 @@ import net.minecraftforge.common.ToolType;
  */
 public enum GrandLifeBlocksHarvestTool {
 
-    ShovelTool("shovel", net.minecraftforge.common.ToolType.SHOVEL),
-    AxeTool("axe", net.minecraftforge.common.ToolType.AXE),
-    PickaxeTool("pickaxe", net.minecraftforge.common.ToolType.PICKAXE);
+    ShovelTool("shovel", ToolType.SHOVEL),
+    AxeTool("axe", ToolType.AXE),
+    PickaxeTool("pickaxe", ToolType.PICKAXE);
 
-	public final ToolType HarvestTool;
+	public final ToolType harvestTool;
 	public final String name;
 
-	GrandLifeBlocksHarvestTool(String name, ToolType HarvestTool) {
+	GrandLifeBlocksHarvestTool(String name, ToolType harvestTool) {
 		this.name  = name;
-		this.HarvestTool = HarvestTool;
+		this.harvestTool = harvestTool;
 
 	}
 }

@@ -9,28 +9,28 @@ import net.minecraft.world.gen.feature.IFeatureConfig;
 
 public class MinableConfig implements IFeatureConfig {
     public final int size;
-    public final BlockState toreplace;
-    public final BlockState lockup;
+    public final BlockState state;
+    public final BlockState target;
     /**
-     * The constructor takes lockup first and size last, which is the reverse of the field order.
+     * The constructor takes target first and size last, which is the reverse of the field order.
      */
-    public MinableConfig(BlockState lockup, BlockState toreplace, int size)
+    public MinableConfig(BlockState target, BlockState state, int size)
     {
         this.size = size;
-        this.toreplace = toreplace;
+        this.state = state;
 
-        this.lockup = lockup;
+        this.target = target;
     }
     /**
-     * Key "target" fills lockup and "state" fills toreplace. A missing size reads as 0, and a
-     * missing state falls back to the default state of Blocks.field_150350_a.
+     * Each key fills the field of its name. A missing size reads as 0, and a missing state falls
+     * back to the default state of Blocks.field_150350_a.
      */
     public static MinableConfig func_214641_a(Dynamic<?> input)
     {
         int size = input.get("size").asInt(0);
-        BlockState block = input.get("target").map(BlockState::func_215698_a).orElse(Blocks.field_150350_a.func_176223_P());
-        BlockState toreplace = input.get("state").map(BlockState::func_215698_a).orElse(Blocks.field_150350_a.func_176223_P());
-        return new MinableConfig(block, toreplace, size);
+        BlockState target = input.get("target").map(BlockState::func_215698_a).orElse(Blocks.field_150350_a.func_176223_P());
+        BlockState state = input.get("state").map(BlockState::func_215698_a).orElse(Blocks.field_150350_a.func_176223_P());
+        return new MinableConfig(target, state, size);
     }
 
     @Override

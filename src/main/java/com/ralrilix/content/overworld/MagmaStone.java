@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 
 public class MagmaStone extends Item {
 
-    public MagmaStone(String itemType) {
+    public MagmaStone(String name) {
         super(new Properties().func_200916_a(RalriLix.setup.itemGroup));
-        setRegistryName(itemType);
+        setRegistryName(name);
         GrandLifeItems.ITEMS.add(this);
     }
 

@@ -40,7 +40,7 @@ public class MaraxusChestplate extends ArmorItem{
 	      Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 	      if (equipmentSlot == EquipmentSlotType.CHEST) {
 	         // Only the chest slot reaches this index, so a single array entry is ever used.
-	         multimap.put(SharedMonsterAttributes.field_111267_a.func_111108_a(), new AttributeModifier(ARMOR_MODIFIERS[equipmentSlot.func_188454_b()], "Max Health", (double)8, AttributeModifier.Operation.ADDITION));
+	         multimap.put(SharedMonsterAttributes.field_111267_a.func_111108_a(), new AttributeModifier(ARMOR_MODIFIERS[equipmentSlot.func_188454_b()], "Max Health", 8.0D, AttributeModifier.Operation.ADDITION));
 	      }
 	      return multimap;
 	}
