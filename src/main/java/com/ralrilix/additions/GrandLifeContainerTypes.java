@@ -42,17 +42,17 @@ public class GrandLifeContainerTypes {
 	 * the container registry; for example, "copper_chest" becomes ralrilix:copper_chest.
 	 */
 	@SubscribeEvent
-	public static void register(RegistryEvent.Register<ContainerType<?>> ev) {
-		IForgeRegistry<ContainerType<?>> r = ev.getRegistry();
-		r.register(copper_chest.setRegistryName(RalriLix.MODID, "copper_chest"));
-		r.register(lead_chest.setRegistryName(RalriLix.MODID, "lead_chest"));
-		r.register(quartz_chest.setRegistryName(RalriLix.MODID, "quartz_chest"));
-		r.register(diamond_chest.setRegistryName(RalriLix.MODID, "diamond_chest"));
-		r.register(ender_crystal_chest.setRegistryName(RalriLix.MODID, "ender_crystal_chest"));
-		r.register(mythril_chest.setRegistryName(RalriLix.MODID, "mythril_chest"));
-		r.register(cerdium_chest.setRegistryName(RalriLix.MODID, "cerdium_chest"));
-		r.register(maraxus_chest.setRegistryName(RalriLix.MODID, "maraxus_chest"));
-		r.register(dernius_chest.setRegistryName(RalriLix.MODID, "dernius_chest"));
+	public static void register(RegistryEvent.Register<ContainerType<?>> event) {
+		IForgeRegistry<ContainerType<?>> registry = event.getRegistry();
+		registry.register(copper_chest.setRegistryName(RalriLix.MODID, "copper_chest"));
+		registry.register(lead_chest.setRegistryName(RalriLix.MODID, "lead_chest"));
+		registry.register(quartz_chest.setRegistryName(RalriLix.MODID, "quartz_chest"));
+		registry.register(diamond_chest.setRegistryName(RalriLix.MODID, "diamond_chest"));
+		registry.register(ender_crystal_chest.setRegistryName(RalriLix.MODID, "ender_crystal_chest"));
+		registry.register(mythril_chest.setRegistryName(RalriLix.MODID, "mythril_chest"));
+		registry.register(cerdium_chest.setRegistryName(RalriLix.MODID, "cerdium_chest"));
+		registry.register(maraxus_chest.setRegistryName(RalriLix.MODID, "maraxus_chest"));
+		registry.register(dernius_chest.setRegistryName(RalriLix.MODID, "dernius_chest"));
 	}
 
 }

@@ -73,7 +73,7 @@ public class EndertoniteChestplate extends ArmorItem {
             player.field_70747_aH = 0.04f;
             // The effect lasts one tick and shows no particles, so it ends as soon as the set is
             // broken.
-            player.func_195064_c((new EffectInstance(Effects.field_204839_B, 1, 0, true, false, true)));
+            player.func_195064_c(new EffectInstance(Effects.field_204839_B, 1, 0, true, false, true));
         } else {
             // A broken set takes the step height back to the player's default.
             player.field_70138_W = 0.6f;
